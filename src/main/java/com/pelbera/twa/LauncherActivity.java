@@ -25,7 +25,7 @@ public class LauncherActivity extends BaseLauncherActivity {
          // The base class runs its setup before any orientation is requested.
          super.onCreate(savedInstanceState);
          // Lock to landscape above API 26, otherwise leave the orientation unspecified.
-         if (Build.VERSION.SDK_INT > 26) {
+         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
              setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
          } else {
              // API 26 itself falls into this branch, because the check is strictly greater than
